@@ -1,0 +1,38 @@
+package https.ks_no_github_io.standarder.fiks_protokoll.fiks_arkiv.feil.feilmelding.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the https.ks_no_github_io.standarder.fiks_protokoll.fiks_arkiv.feil.feilmelding.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: https.ks_no_github_io.standarder.fiks_protokoll.fiks_arkiv.feil.feilmelding.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FeilmeldingBase }
+     * 
+     */
+    public FeilmeldingBase createFeilmeldingBase() {
+        // Returns an empty instance with both fields null.
+        return new FeilmeldingBase();
+    }
+
+}
