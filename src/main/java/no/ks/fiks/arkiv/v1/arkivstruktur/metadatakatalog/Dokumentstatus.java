@@ -71,9 +71,7 @@ public class Dokumentstatus
 
     @Override
     public Dokumentstatus.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-        // The cast is needed because the overridden method returns Builder<_B>, and _B is bound to
-        // Void only by the null parent argument.
-        return((Dokumentstatus.Builder<Void> ) newCopyBuilder(null, _propertyTree, _propertyTreeUse));
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
     }
 
     public static<_B >Dokumentstatus.Builder<_B> copyOf(final Kode _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
