@@ -625,7 +625,7 @@ public class Arkivnotat
          */
         @Override
         public SystemID.Builder<? extends Arkivnotat.Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends Arkivnotat.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -668,7 +668,7 @@ public class Arkivnotat
          */
         @Override
         public Kode.Builder<? extends Arkivnotat.Builder<_B>> withArkivdel() {
-            return super.withArkivdel();
+            return ((Kode.Builder<? extends Arkivnotat.Builder<_B>> ) super.withArkivdel());
         }
 
         @Override
@@ -687,7 +687,7 @@ public class Arkivnotat
          */
         @Override
         public ReferanseTilMappe.Builder<? extends Arkivnotat.Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((ReferanseTilMappe.Builder<? extends Arkivnotat.Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         @Override
@@ -722,7 +722,7 @@ public class Arkivnotat
          */
         @Override
         public Part.Builder<? extends Arkivnotat.Builder<_B>> addParts() {
-            return super.addParts();
+            return ((Part.Builder<? extends Arkivnotat.Builder<_B>> ) super.addParts());
         }
 
         @Override
@@ -741,7 +741,7 @@ public class Arkivnotat
          */
         @Override
         public Kassasjon.Builder<? extends Arkivnotat.Builder<_B>> withKassasjon() {
-            return super.withKassasjon();
+            return ((Kassasjon.Builder<? extends Arkivnotat.Builder<_B>> ) super.withKassasjon());
         }
 
         @Override
@@ -760,7 +760,7 @@ public class Arkivnotat
          */
         @Override
         public Skjerming.Builder<? extends Arkivnotat.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends Arkivnotat.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -779,7 +779,7 @@ public class Arkivnotat
          */
         @Override
         public Gradering.Builder<? extends Arkivnotat.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends Arkivnotat.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -814,7 +814,7 @@ public class Arkivnotat
          */
         @Override
         public Dokumentbeskrivelse.Builder<? extends Arkivnotat.Builder<_B>> addDokumentbeskrivelses() {
-            return super.addDokumentbeskrivelses();
+            return ((Dokumentbeskrivelse.Builder<? extends Arkivnotat.Builder<_B>> ) super.addDokumentbeskrivelses());
         }
 
         @Override
@@ -905,7 +905,7 @@ public class Arkivnotat
          */
         @Override
         public Dokumentmedium.Builder<? extends Arkivnotat.Builder<_B>> withDokumentmedium() {
-            return super.withDokumentmedium();
+            return ((Dokumentmedium.Builder<? extends Arkivnotat.Builder<_B>> ) super.withDokumentmedium());
         }
 
         @Override
@@ -946,7 +946,7 @@ public class Arkivnotat
          */
         @Override
         public Merknad.Builder<? extends Arkivnotat.Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((Merknad.Builder<? extends Arkivnotat.Builder<_B>> ) super.addMerknads());
         }
 
         @Override
@@ -981,7 +981,7 @@ public class Arkivnotat
          */
         @Override
         public Kryssreferanse.Builder<? extends Arkivnotat.Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((Kryssreferanse.Builder<? extends Arkivnotat.Builder<_B>> ) super.addKryssreferanses());
         }
 
         @Override
@@ -1016,7 +1016,7 @@ public class Arkivnotat
          */
         @Override
         public Korrespondansepart.Builder<? extends Arkivnotat.Builder<_B>> addKorrespondanseparts() {
-            return super.addKorrespondanseparts();
+            return ((Korrespondansepart.Builder<? extends Arkivnotat.Builder<_B>> ) super.addKorrespondanseparts());
         }
 
         @Override
@@ -1051,7 +1051,7 @@ public class Arkivnotat
          */
         @Override
         public Klassifikasjon.Builder<? extends Arkivnotat.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends Arkivnotat.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -1070,7 +1070,7 @@ public class Arkivnotat
          */
         @Override
         public EksternNoekkel.Builder<? extends Arkivnotat.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends Arkivnotat.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override

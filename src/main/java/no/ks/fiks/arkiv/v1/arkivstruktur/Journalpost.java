@@ -1338,7 +1338,7 @@ public class Journalpost
 
         @Override
         public SystemID.Builder<? extends Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.metadatakatalog.SystemID.Builder<? extends Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -1386,7 +1386,7 @@ public class Journalpost
 
         @Override
         public ReferanseTilMappe.Builder<? extends Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.metadatakatalog.ReferanseTilMappe.Builder<? extends Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         @Override
@@ -1415,7 +1415,7 @@ public class Journalpost
 
         @Override
         public Part.Builder<? extends Builder<_B>> addParts() {
-            return super.addParts();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Part.Builder<? extends Builder<_B>> ) super.addParts());
         }
 
         @Override
@@ -1426,7 +1426,7 @@ public class Journalpost
 
         @Override
         public Kassasjon.Builder<? extends Builder<_B>> withKassasjon() {
-            return super.withKassasjon();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Kassasjon.Builder<? extends Builder<_B>> ) super.withKassasjon());
         }
 
         @Override
@@ -1437,7 +1437,7 @@ public class Journalpost
 
         @Override
         public Skjerming.Builder<? extends Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Skjerming.Builder<? extends Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -1448,7 +1448,7 @@ public class Journalpost
 
         @Override
         public Gradering.Builder<? extends Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Gradering.Builder<? extends Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -1477,7 +1477,7 @@ public class Journalpost
 
         @Override
         public Dokumentbeskrivelse.Builder<? extends Builder<_B>> addDokumentbeskrivelses() {
-            return super.addDokumentbeskrivelses();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Dokumentbeskrivelse.Builder<? extends Builder<_B>> ) super.addDokumentbeskrivelses());
         }
 
         @Override
@@ -1595,7 +1595,7 @@ public class Journalpost
 
         @Override
         public Merknad.Builder<? extends Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Merknad.Builder<? extends Builder<_B>> ) super.addMerknads());
         }
 
         @Override
@@ -1624,7 +1624,7 @@ public class Journalpost
 
         @Override
         public Kryssreferanse.Builder<? extends Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Kryssreferanse.Builder<? extends Builder<_B>> ) super.addKryssreferanses());
         }
 
         @Override
@@ -1653,7 +1653,7 @@ public class Journalpost
 
         @Override
         public Korrespondansepart.Builder<? extends Builder<_B>> addKorrespondanseparts() {
-            return super.addKorrespondanseparts();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Korrespondansepart.Builder<? extends Builder<_B>> ) super.addKorrespondanseparts());
         }
 
         @Override
@@ -1682,7 +1682,7 @@ public class Journalpost
 
         @Override
         public Klassifikasjon.Builder<? extends Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.Klassifikasjon.Builder<? extends Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -1693,7 +1693,7 @@ public class Journalpost
 
         @Override
         public EksternNoekkel.Builder<? extends Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((no.ks.fiks.arkiv.v1.arkivstruktur.metadatakatalog.EksternNoekkel.Builder<? extends Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override

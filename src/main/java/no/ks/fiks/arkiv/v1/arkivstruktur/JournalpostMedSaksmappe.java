@@ -559,7 +559,7 @@ public class JournalpostMedSaksmappe
          */
         @Override
         public Journalposttype.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withJournalposttype() {
-            return super.withJournalposttype();
+            return ((Journalposttype.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withJournalposttype());
         }
 
         @Override
@@ -570,7 +570,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Journalstatus.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withJournalstatus() {
-            return super.withJournalstatus();
+            return ((Journalstatus.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withJournalstatus());
         }
 
         @Override
@@ -647,7 +647,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Dokumentflyt.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addDokumentflyts() {
-            return super.addDokumentflyts();
+            return ((Dokumentflyt.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addDokumentflyts());
         }
 
         @Override
@@ -676,7 +676,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Presedens.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addPresedens() {
-            return super.addPresedens();
+            return ((Presedens.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addPresedens());
         }
 
         @Override
@@ -687,7 +687,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public ElektroniskSignatur.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withElektroniskSignatur() {
-            return super.withElektroniskSignatur();
+            return ((ElektroniskSignatur.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withElektroniskSignatur());
         }
 
         @Override
@@ -704,7 +704,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public SystemID.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -739,7 +739,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Kode.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withArkivdel() {
-            return super.withArkivdel();
+            return ((Kode.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withArkivdel());
         }
 
         @Override
@@ -750,7 +750,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public ReferanseTilMappe.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((ReferanseTilMappe.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         @Override
@@ -779,7 +779,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Part.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addParts() {
-            return super.addParts();
+            return ((Part.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addParts());
         }
 
         @Override
@@ -790,7 +790,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Kassasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withKassasjon() {
-            return super.withKassasjon();
+            return ((Kassasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withKassasjon());
         }
 
         @Override
@@ -801,7 +801,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Skjerming.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -812,7 +812,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Gradering.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -841,7 +841,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Dokumentbeskrivelse.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addDokumentbeskrivelses() {
-            return super.addDokumentbeskrivelses();
+            return ((Dokumentbeskrivelse.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addDokumentbeskrivelses());
         }
 
         @Override
@@ -924,7 +924,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Dokumentmedium.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withDokumentmedium() {
-            return super.withDokumentmedium();
+            return ((Dokumentmedium.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withDokumentmedium());
         }
 
         @Override
@@ -959,7 +959,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Merknad.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((Merknad.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addMerknads());
         }
 
         @Override
@@ -988,7 +988,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Kryssreferanse.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((Kryssreferanse.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addKryssreferanses());
         }
 
         @Override
@@ -1017,7 +1017,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Korrespondansepart.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addKorrespondanseparts() {
-            return super.addKorrespondanseparts();
+            return ((Korrespondansepart.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addKorrespondanseparts());
         }
 
         @Override
@@ -1046,7 +1046,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public Klassifikasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -1057,7 +1057,7 @@ public class JournalpostMedSaksmappe
 
         @Override
         public EksternNoekkel.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends no.ks.fiks.arkiv.v1.arkivstruktur.JournalpostMedSaksmappe.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override

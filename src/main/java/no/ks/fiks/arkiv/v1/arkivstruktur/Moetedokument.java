@@ -197,9 +197,11 @@ public class Moetedokument
             if (_other!= null) {
                 final PropertyTree moetedokumenttypePropertyTree = ((_propertyTree == null)?null:_propertyTree.get("moetedokumenttype"));
                 // This applies the same INCLUDE/EXCLUDE rule as the tree-aware copyTo. When the
-                // rule rejects the property, the nested builder is set to null. The child's
+                // rule rejects the property, the nested builder stays null. The child's
                 // subtree is passed down so deeper parts are filtered by the same tree and mode.
-                this.moetedokumenttype = ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?((_other.moetedokumenttype == null)?null:_other.moetedokumenttype.newCopyBuilder(this, moetedokumenttypePropertyTree, _propertyTreeUse)):((moetedokumenttypePropertyTree == null)||(!moetedokumenttypePropertyTree.isLeaf()))?((_other.moetedokumenttype == null)?null:_other.moetedokumenttype.newCopyBuilder(this, moetedokumenttypePropertyTree, _propertyTreeUse)):null);
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(moetedokumenttypePropertyTree!= null):((moetedokumenttypePropertyTree == null)||(!moetedokumenttypePropertyTree.isLeaf())))) {
+                    this.moetedokumenttype = ((_other.moetedokumenttype == null)?null:_other.moetedokumenttype.newCopyBuilder(this, moetedokumenttypePropertyTree, _propertyTreeUse));
+                }
             }
         }
 

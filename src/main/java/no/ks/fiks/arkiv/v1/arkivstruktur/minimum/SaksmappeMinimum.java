@@ -447,7 +447,7 @@ public class SaksmappeMinimum
 
         @Override
         public SystemID.Builder<? extends SaksmappeMinimum.Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -464,7 +464,7 @@ public class SaksmappeMinimum
 
         @Override
         public ReferanseTilMappe.Builder<? extends SaksmappeMinimum.Builder<_B>> withReferanseForeldermappe() {
-            return super.withReferanseForeldermappe();
+            return ((ReferanseTilMappe.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.withReferanseForeldermappe());
         }
 
         @Override
@@ -487,7 +487,7 @@ public class SaksmappeMinimum
 
         @Override
         public SkjermingMinimum.Builder<? extends SaksmappeMinimum.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((SkjermingMinimum.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -498,7 +498,7 @@ public class SaksmappeMinimum
 
         @Override
         public GraderingMinimum.Builder<? extends SaksmappeMinimum.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((GraderingMinimum.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -527,7 +527,7 @@ public class SaksmappeMinimum
 
         @Override
         public Klassifikasjon.Builder<? extends SaksmappeMinimum.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -538,7 +538,7 @@ public class SaksmappeMinimum
 
         @Override
         public EksternNoekkel.Builder<? extends SaksmappeMinimum.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends SaksmappeMinimum.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override

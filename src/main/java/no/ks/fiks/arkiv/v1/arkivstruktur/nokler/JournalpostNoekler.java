@@ -310,7 +310,7 @@ public class JournalpostNoekler
         @Override
         public SystemID.Builder<? extends JournalpostNoekler.Builder<_B>> withSystemID() {
             // The returned nested builder's end() leads back to this JournalpostNoekler builder.
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends JournalpostNoekler.Builder<_B>> ) super.withSystemID());
         }
 
         /**
@@ -331,7 +331,7 @@ public class JournalpostNoekler
          */
         @Override
         public EksternNoekkel.Builder<? extends JournalpostNoekler.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends JournalpostNoekler.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override
