@@ -1161,7 +1161,7 @@ public class Journalpost
 
         @Override
         public SystemID.Builder<? extends Journalpost.Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends Journalpost.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -1196,7 +1196,7 @@ public class Journalpost
 
         @Override
         public Kode.Builder<? extends Journalpost.Builder<_B>> withArkivdel() {
-            return super.withArkivdel();
+            return ((Kode.Builder<? extends Journalpost.Builder<_B>> ) super.withArkivdel());
         }
 
         @Override
@@ -1207,7 +1207,7 @@ public class Journalpost
 
         @Override
         public ReferanseTilMappe.Builder<? extends Journalpost.Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((ReferanseTilMappe.Builder<? extends Journalpost.Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         /**
@@ -1240,7 +1240,7 @@ public class Journalpost
 
         @Override
         public Part.Builder<? extends Journalpost.Builder<_B>> addParts() {
-            return super.addParts();
+            return ((Part.Builder<? extends Journalpost.Builder<_B>> ) super.addParts());
         }
 
         @Override
@@ -1251,7 +1251,7 @@ public class Journalpost
 
         @Override
         public Skjerming.Builder<? extends Journalpost.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends Journalpost.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -1262,7 +1262,7 @@ public class Journalpost
 
         @Override
         public Gradering.Builder<? extends Journalpost.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends Journalpost.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -1291,7 +1291,7 @@ public class Journalpost
 
         @Override
         public Dokumentbeskrivelse.Builder<? extends Journalpost.Builder<_B>> addDokumentbeskrivelses() {
-            return super.addDokumentbeskrivelses();
+            return ((Dokumentbeskrivelse.Builder<? extends Journalpost.Builder<_B>> ) super.addDokumentbeskrivelses());
         }
 
         @Override
@@ -1374,7 +1374,7 @@ public class Journalpost
 
         @Override
         public Dokumentmedium.Builder<? extends Journalpost.Builder<_B>> withDokumentmedium() {
-            return super.withDokumentmedium();
+            return ((Dokumentmedium.Builder<? extends Journalpost.Builder<_B>> ) super.withDokumentmedium());
         }
 
         @Override
@@ -1409,7 +1409,7 @@ public class Journalpost
 
         @Override
         public Merknad.Builder<? extends Journalpost.Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((Merknad.Builder<? extends Journalpost.Builder<_B>> ) super.addMerknads());
         }
 
         @Override
@@ -1438,7 +1438,7 @@ public class Journalpost
 
         @Override
         public Kryssreferanse.Builder<? extends Journalpost.Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((Kryssreferanse.Builder<? extends Journalpost.Builder<_B>> ) super.addKryssreferanses());
         }
 
         @Override
@@ -1467,7 +1467,7 @@ public class Journalpost
 
         @Override
         public Korrespondansepart.Builder<? extends Journalpost.Builder<_B>> addKorrespondanseparts() {
-            return super.addKorrespondanseparts();
+            return ((Korrespondansepart.Builder<? extends Journalpost.Builder<_B>> ) super.addKorrespondanseparts());
         }
 
         @Override
@@ -1496,7 +1496,7 @@ public class Journalpost
 
         @Override
         public Klassifikasjon.Builder<? extends Journalpost.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends Journalpost.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -1507,7 +1507,7 @@ public class Journalpost
 
         @Override
         public EksternNoekkel.Builder<? extends Journalpost.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends Journalpost.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         /**

@@ -250,7 +250,7 @@ public class Moetedokument
         public SystemID.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withSystemID() {
             // Narrows the nested builder's parent type to this builder. The nested builder itself
             // comes from the superclass.
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -289,7 +289,7 @@ public class Moetedokument
          */
         @Override
         public Kode.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withArkivdel() {
-            return super.withArkivdel();
+            return ((Kode.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withArkivdel());
         }
 
         @Override
@@ -305,7 +305,7 @@ public class Moetedokument
          */
         @Override
         public ReferanseTilMappe.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((ReferanseTilMappe.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         /**
@@ -370,7 +370,7 @@ public class Moetedokument
          */
         @Override
         public Part.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addParts() {
-            return super.addParts();
+            return ((Part.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addParts());
         }
 
         @Override
@@ -386,7 +386,7 @@ public class Moetedokument
          */
         @Override
         public Skjerming.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -402,7 +402,7 @@ public class Moetedokument
          */
         @Override
         public Gradering.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withGradering());
         }
 
         /**
@@ -468,7 +468,7 @@ public class Moetedokument
          */
         @Override
         public Dokumentbeskrivelse.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addDokumentbeskrivelses() {
-            return super.addDokumentbeskrivelses();
+            return ((Dokumentbeskrivelse.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addDokumentbeskrivelses());
         }
 
         @Override
@@ -611,7 +611,7 @@ public class Moetedokument
          */
         @Override
         public Dokumentmedium.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withDokumentmedium() {
-            return super.withDokumentmedium();
+            return ((Dokumentmedium.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withDokumentmedium());
         }
 
         @Override
@@ -682,7 +682,7 @@ public class Moetedokument
          */
         @Override
         public Merknad.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((Merknad.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addMerknads());
         }
 
         /**
@@ -748,7 +748,7 @@ public class Moetedokument
          */
         @Override
         public Kryssreferanse.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((Kryssreferanse.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addKryssreferanses());
         }
 
         /**
@@ -814,7 +814,7 @@ public class Moetedokument
          */
         @Override
         public Korrespondansepart.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addKorrespondanseparts() {
-            return super.addKorrespondanseparts();
+            return ((Korrespondansepart.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addKorrespondanseparts());
         }
 
         /**
@@ -880,7 +880,7 @@ public class Moetedokument
          */
         @Override
         public Klassifikasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         @Override
@@ -896,7 +896,7 @@ public class Moetedokument
          */
         @Override
         public EksternNoekkel.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends no.ks.fiks.arkiv.v1.arkivmelding.opprett.Moetedokument.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override

@@ -1089,7 +1089,7 @@ public class Moetemappe
          */
         @Override
         public Part.Builder<? extends Moetemappe.Builder<_B>> addParts() {
-            return super.addParts();
+            return ((Part.Builder<? extends Moetemappe.Builder<_B>> ) super.addParts());
         }
 
         /**
@@ -1156,7 +1156,7 @@ public class Moetemappe
          */
         @Override
         public Kryssreferanse.Builder<? extends Moetemappe.Builder<_B>> addKryssreferanses() {
-            return super.addKryssreferanses();
+            return ((Kryssreferanse.Builder<? extends Moetemappe.Builder<_B>> ) super.addKryssreferanses());
         }
 
         /**
@@ -1223,7 +1223,7 @@ public class Moetemappe
          */
         @Override
         public Merknad.Builder<? extends Moetemappe.Builder<_B>> addMerknads() {
-            return super.addMerknads();
+            return ((Merknad.Builder<? extends Moetemappe.Builder<_B>> ) super.addMerknads());
         }
 
         /**
@@ -1338,7 +1338,7 @@ public class Moetemappe
          */
         @Override
         public Klassifikasjon.Builder<? extends Moetemappe.Builder<_B>> addKlassifikasjons() {
-            return super.addKlassifikasjons();
+            return ((Klassifikasjon.Builder<? extends Moetemappe.Builder<_B>> ) super.addKlassifikasjons());
         }
 
         /**

@@ -249,7 +249,7 @@ public class SaksmappeKvittering
 
         @Override
         public SystemID.Builder<? extends SaksmappeKvittering.Builder<_B>> withSystemID() {
-            return super.withSystemID();
+            return ((SystemID.Builder<? extends SaksmappeKvittering.Builder<_B>> ) super.withSystemID());
         }
 
         @Override
@@ -266,7 +266,7 @@ public class SaksmappeKvittering
 
         @Override
         public ReferanseTilMappe.Builder<? extends SaksmappeKvittering.Builder<_B>> withReferanseForeldermappe() {
-            return super.withReferanseForeldermappe();
+            return ((ReferanseTilMappe.Builder<? extends SaksmappeKvittering.Builder<_B>> ) super.withReferanseForeldermappe());
         }
 
         @Override
@@ -301,7 +301,7 @@ public class SaksmappeKvittering
 
         @Override
         public EksternNoekkel.Builder<? extends SaksmappeKvittering.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends SaksmappeKvittering.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         @Override
