@@ -245,7 +245,7 @@ public class RegistreringParameter
         public SokVerdier.Builder<? extends Builder<_B>> withSokVerdier() {
             // Delegates to the base builder. The return type names this Builder as the parent type
             // of the nested builder.
-            return super.withSokVerdier();
+            return ((SokVerdier.Builder<? extends Builder<_B>> ) super.withSokVerdier());
         }
 
         @SuppressWarnings("unchecked")

@@ -212,7 +212,7 @@ public class SaksmappeParameter
         public SokVerdier.Builder<? extends SaksmappeParameter.Builder<_B>> withSokVerdier() {
             // The nested builder's end() returns this SaksmappeParameter builder, so the chain can
             // continue here.
-            return super.withSokVerdier();
+            return ((SokVerdier.Builder<? extends SaksmappeParameter.Builder<_B>> ) super.withSokVerdier());
         }
 
         @Override
