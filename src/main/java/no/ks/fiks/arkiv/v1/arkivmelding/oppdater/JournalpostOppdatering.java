@@ -1134,7 +1134,7 @@ public class JournalpostOppdatering
          */
         @Override
         public ReferanseTilRegistrering.Builder<? extends JournalpostOppdatering.Builder<_B>> withReferanseTilRegistrering() {
-            return super.withReferanseTilRegistrering();
+            return ((ReferanseTilRegistrering.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withReferanseTilRegistrering());
         }
 
         @Override
@@ -1169,7 +1169,7 @@ public class JournalpostOppdatering
 
         @Override
         public ReferanseTilMappe.Builder<? extends JournalpostOppdatering.Builder<_B>> withReferanseForelderMappe() {
-            return super.withReferanseForelderMappe();
+            return ((ReferanseTilMappe.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withReferanseForelderMappe());
         }
 
         @Override
@@ -1180,7 +1180,7 @@ public class JournalpostOppdatering
 
         @Override
         public PartOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withPartOppdateringer() {
-            return super.withPartOppdateringer();
+            return ((PartOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withPartOppdateringer());
         }
 
         @Override
@@ -1191,7 +1191,7 @@ public class JournalpostOppdatering
 
         @Override
         public KryssreferanseOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withKryssreferanseOppdateringer() {
-            return super.withKryssreferanseOppdateringer();
+            return ((KryssreferanseOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withKryssreferanseOppdateringer());
         }
 
         @Override
@@ -1202,7 +1202,7 @@ public class JournalpostOppdatering
 
         @Override
         public SkjermingOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withSkjermingOppdateringer() {
-            return super.withSkjermingOppdateringer();
+            return ((SkjermingOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withSkjermingOppdateringer());
         }
 
         @Override
@@ -1213,7 +1213,7 @@ public class JournalpostOppdatering
 
         @Override
         public GraderingOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((GraderingOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -1236,7 +1236,7 @@ public class JournalpostOppdatering
 
         @Override
         public BeskrivelseOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withBeskrivelse() {
-            return super.withBeskrivelse();
+            return ((BeskrivelseOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withBeskrivelse());
         }
 
         /**
@@ -1268,7 +1268,7 @@ public class JournalpostOppdatering
 
         @Override
         public NoekkelordOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> addNoekkelords() {
-            return super.addNoekkelords();
+            return ((NoekkelordOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.addNoekkelords());
         }
 
         @Override
@@ -1279,7 +1279,7 @@ public class JournalpostOppdatering
 
         @Override
         public ForfatterOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withForfatterOppdateringer() {
-            return super.withForfatterOppdateringer();
+            return ((ForfatterOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withForfatterOppdateringer());
         }
 
         @Override
@@ -1290,7 +1290,7 @@ public class JournalpostOppdatering
 
         @Override
         public VirksomhetsspesifikkeMetadataOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withVirksomhetsspesifikkeMetadataOppdateringer() {
-            return super.withVirksomhetsspesifikkeMetadataOppdateringer();
+            return ((VirksomhetsspesifikkeMetadataOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withVirksomhetsspesifikkeMetadataOppdateringer());
         }
 
         @Override
@@ -1301,7 +1301,7 @@ public class JournalpostOppdatering
 
         @Override
         public MerknadOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withMerknadOppdateringer() {
-            return super.withMerknadOppdateringer();
+            return ((MerknadOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withMerknadOppdateringer());
         }
 
         @Override
@@ -1312,7 +1312,7 @@ public class JournalpostOppdatering
 
         @Override
         public KorrespondansepartOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withKorrespondansepartOppdateringer() {
-            return super.withKorrespondansepartOppdateringer();
+            return ((KorrespondansepartOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withKorrespondansepartOppdateringer());
         }
 
         @Override
@@ -1323,7 +1323,7 @@ public class JournalpostOppdatering
 
         @Override
         public KlassifikasjonOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> withKlassifikasjonOppdateringer() {
-            return super.withKlassifikasjonOppdateringer();
+            return ((KlassifikasjonOppdateringer.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withKlassifikasjonOppdateringer());
         }
 
         @Override
@@ -1334,7 +1334,7 @@ public class JournalpostOppdatering
 
         @Override
         public EksternNoekkel.Builder<? extends JournalpostOppdatering.Builder<_B>> withReferanseEksternNoekkel() {
-            return super.withReferanseEksternNoekkel();
+            return ((EksternNoekkel.Builder<? extends JournalpostOppdatering.Builder<_B>> ) super.withReferanseEksternNoekkel());
         }
 
         /**

@@ -143,11 +143,8 @@ final PropertyTree seksjonsnummerPropertyTree = ((_propertyTree == null)?null:_p
     	return new Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
     }
 
-    @SuppressWarnings("unchecked")
     public Builder<Void>  newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
-    	// The cast is unchecked but holds, because the parent builder passed is null and typed
-    	// Void.
-    	return ((Builder<Void> ) newCopyBuilder(null, _propertyTree, _propertyTreeUse));
+    	return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
     }
 
     public static  <_B >Builder<_B>  copyOf(final MatrikkelnummerSlett _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
