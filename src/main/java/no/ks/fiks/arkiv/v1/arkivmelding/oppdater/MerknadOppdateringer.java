@@ -354,6 +354,10 @@ public class MerknadOppdateringer {
             }
         }
 
+        public _B end() {
+            return this._parentBuilder;
+        }
+
         /**
          * Sets the new list of &quot;oppdaterings&quot; (i.e. null to reset). This method
          * is equivalent to clearing the existing list and then perform {@link

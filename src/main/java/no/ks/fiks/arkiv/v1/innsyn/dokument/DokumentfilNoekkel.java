@@ -47,7 +47,7 @@ public class DokumentfilNoekkel {
 
     // The schema marks this as required, but nothing here enforces it; a missing systemID shows up
     // only when validating against the schema.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "https://ks-no.github.io/standarder/fiks-protokoll/fiks-arkiv/metadatakatalog/v1", required = true)
     protected SystemID systemID;
 
     /**

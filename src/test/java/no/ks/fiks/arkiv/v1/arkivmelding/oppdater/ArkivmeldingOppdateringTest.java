@@ -110,5 +110,11 @@ class ArkivmeldingOppdateringTest {
         assertEquals("ms-1", moetesak.getReferanseTilRegistrering().getRegistreringsID());
         assertEquals("Ny utredning", moetesak.getUtredning().getUtredning().getUtredningstekst().getBeskrivelse());
         assertEquals(SlettEllerOppdater.OPPDATER, moetesak.getUtredning().getOppdateringstype());
+
+        MappeOppdatering mappe = MappeOppdatering.builder()
+            .withMerknadOppdateringer().addSletts().withMerknadID("m-1").end().end()
+            .build();
+        MappeOppdatering mappeBack = roundTrip(ArkivmeldingOppdatering.builder().withMappeOppdateringer(mappe).build()).getMappeOppdateringer();
+        assertEquals("m-1", mappeBack.getMerknadOppdateringer().getSletts().get(0).getMerknadID());
     }
 }
