@@ -398,11 +398,13 @@ public class Punkt {
     {
 
         /**
-         * There are no selectors for x and y, so they cannot be named in a property tree built
-         * through this class.
+         * Each property, including x and y, has a selector so that it can be named in a property
+         * tree built through this class.
          */
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> punktID = null;
         private Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>> koordinatsystem = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y = null;
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> z = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
@@ -423,6 +425,12 @@ public class Punkt {
             if (this.koordinatsystem!= null) {
                 products.put("koordinatsystem", this.koordinatsystem.init());
             }
+            if (this.x!= null) {
+                products.put("x", this.x.init());
+            }
+            if (this.y!= null) {
+                products.put("y", this.y.init());
+            }
             if (this.z!= null) {
                 products.put("z", this.z.init());
             }
@@ -437,6 +445,14 @@ public class Punkt {
 
         public Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>> koordinatsystem() {
             return ((this.koordinatsystem == null)?this.koordinatsystem = new Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "koordinatsystem"):this.koordinatsystem);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x() {
+            return ((this.x == null)?this.x = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "x"):this.x);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y() {
+            return ((this.y == null)?this.y = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "y"):this.y);
         }
 
         public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> z() {

@@ -99,4 +99,18 @@ class CopyTest {
         assertNull(exceptMoetedokument.getTittel());
         assertEquals("SF", exceptMoetedokument.getMoetedokumenttype().getKode());
     }
+
+    @Test
+    void copyOnlyKeepsTheSelectedPointCoordinates() {
+        Punkt punkt = Punkt.builder().withPunktID("p-1").withX(59.9).withY(10.7).withZ(12.0).build();
+        Punkt.Select coordinates = Punkt.Select._root();
+        coordinates.x();
+        coordinates.y();
+
+        Punkt only = Punkt.copyOnly(punkt, coordinates.build()).build();
+        assertEquals(59.9, only.getX());
+        assertEquals(10.7, only.getY());
+        assertNull(only.getZ());
+        assertNull(only.getPunktID());
+    }
 }
