@@ -294,6 +294,8 @@ public class PunktSlett {
 
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> punktID = null;
         private Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>> koordinatsystem = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y = null;
         private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> z = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
@@ -310,6 +312,12 @@ public class PunktSlett {
             if (this.koordinatsystem!= null) {
                 products.put("koordinatsystem", this.koordinatsystem.init());
             }
+            if (this.x!= null) {
+                products.put("x", this.x.init());
+            }
+            if (this.y!= null) {
+                products.put("y", this.y.init());
+            }
             if (this.z!= null) {
                 products.put("z", this.z.init());
             }
@@ -322,6 +330,14 @@ public class PunktSlett {
 
         public Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>> koordinatsystem() {
             return ((this.koordinatsystem == null)?this.koordinatsystem = new Koordinatsystem.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "koordinatsystem"):this.koordinatsystem);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x() {
+            return ((this.x == null)?this.x = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "x"):this.x);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y() {
+            return ((this.y == null)?this.y = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "y"):this.y);
         }
 
         public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> z() {

@@ -435,10 +435,8 @@ public class Punkt {
 
         private com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> punktID = null;
         private Koordinatsystem.Selector<TRoot, Punkt.Selector<TRoot, TParent>> koordinatsystem = null;
-        /**
-         * Only punktID, koordinatsystem and z get selectors here; x and y are primitive doubles
-         * and are not offered as selectable paths.
-         */
+        private com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> x = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> y = null;
         private com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> z = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
@@ -457,6 +455,12 @@ public class Punkt {
             if (this.koordinatsystem!= null) {
                 products.put("koordinatsystem", this.koordinatsystem.init());
             }
+            if (this.x!= null) {
+                products.put("x", this.x.init());
+            }
+            if (this.y!= null) {
+                products.put("y", this.y.init());
+            }
             if (this.z!= null) {
                 products.put("z", this.z.init());
             }
@@ -469,6 +473,14 @@ public class Punkt {
 
         public Koordinatsystem.Selector<TRoot, Punkt.Selector<TRoot, TParent>> koordinatsystem() {
             return ((this.koordinatsystem == null)?this.koordinatsystem = new Koordinatsystem.Selector<>(this._root, this, "koordinatsystem"):this.koordinatsystem);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> x() {
+            return ((this.x == null)?this.x = new com.kscs.util.jaxb.Selector<>(this._root, this, "x"):this.x);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> y() {
+            return ((this.y == null)?this.y = new com.kscs.util.jaxb.Selector<>(this._root, this, "y"):this.y);
         }
 
         public com.kscs.util.jaxb.Selector<TRoot, Punkt.Selector<TRoot, TParent>> z() {

@@ -207,11 +207,12 @@ public class BboxKoordinater {
 
     }
 
-    // x and y are primitive doubles, so they get no child selectors.
     public static class Selector<TRoot extends com.kscs.util.jaxb.Selector<TRoot, ?> , TParent >
         extends com.kscs.util.jaxb.Selector<TRoot, TParent>
     {
 
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x = null;
+        private com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y = null;
 
         public Selector(final TRoot root, final TParent parent, final String propertyName) {
             super(root, parent, propertyName);
@@ -221,7 +222,21 @@ public class BboxKoordinater {
         public Map<String, PropertyTree> buildChildren() {
             final Map<String, PropertyTree> products = new HashMap<String, PropertyTree>();
             products.putAll(super.buildChildren());
+            if (this.x!= null) {
+                products.put("x", this.x.init());
+            }
+            if (this.y!= null) {
+                products.put("y", this.y.init());
+            }
             return products;
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> x() {
+            return ((this.x == null)?this.x = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "x"):this.x);
+        }
+
+        public com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>> y() {
+            return ((this.y == null)?this.y = new com.kscs.util.jaxb.Selector<TRoot, Selector<TRoot, TParent>>(this._root, this, "y"):this.y);
         }
 
     }
