@@ -224,46 +224,46 @@ public class Gradering {
         return _newBuilder;
     }
 
-    public<_B >void copyTo(final Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _useProperty) {
+    public<_B >void copyTo(final Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         PropertyTree gradPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("grad"));
         // In INCLUDE mode a property is copied only when the tree names it; in EXCLUDE mode it is
         // copied unless the tree names it as a leaf, so a non-leaf entry still copies the property
         // and passes the subtree down to filter its children. A null tree copies nothing under
         // INCLUDE and everything under EXCLUDE.
-        if ((_useProperty == PropertyTreeUse.INCLUDE)?(gradPropertyTree!= null):((gradPropertyTree == null)||(!gradPropertyTree.isLeaf()))) {
-            _other.grad = ((this.grad == null)?null:this.grad.newCopyBuilder(_other, gradPropertyTree, _useProperty));
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gradPropertyTree!= null):((gradPropertyTree == null)||(!gradPropertyTree.isLeaf()))) {
+            _other.grad = ((this.grad == null)?null:this.grad.newCopyBuilder(_other, gradPropertyTree, _propertyTreeUse));
         }
         PropertyTree graderingsdatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("graderingsdato"));
-        if ((_useProperty == PropertyTreeUse.INCLUDE)?(graderingsdatoPropertyTree!= null):((graderingsdatoPropertyTree == null)||(!graderingsdatoPropertyTree.isLeaf()))) {
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(graderingsdatoPropertyTree!= null):((graderingsdatoPropertyTree == null)||(!graderingsdatoPropertyTree.isLeaf()))) {
             _other.graderingsdato = this.graderingsdato;
         }
         PropertyTree gradertAvPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gradertAv"));
-        if ((_useProperty == PropertyTreeUse.INCLUDE)?(gradertAvPropertyTree!= null):((gradertAvPropertyTree == null)||(!gradertAvPropertyTree.isLeaf()))) {
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gradertAvPropertyTree!= null):((gradertAvPropertyTree == null)||(!gradertAvPropertyTree.isLeaf()))) {
             _other.gradertAv = this.gradertAv;
         }
         PropertyTree nedgraderingsdatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nedgraderingsdato"));
-        if ((_useProperty == PropertyTreeUse.INCLUDE)?(nedgraderingsdatoPropertyTree!= null):((nedgraderingsdatoPropertyTree == null)||(!nedgraderingsdatoPropertyTree.isLeaf()))) {
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nedgraderingsdatoPropertyTree!= null):((nedgraderingsdatoPropertyTree == null)||(!nedgraderingsdatoPropertyTree.isLeaf()))) {
             _other.nedgraderingsdato = this.nedgraderingsdato;
         }
         PropertyTree nedgradertAvPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nedgradertAv"));
-        if ((_useProperty == PropertyTreeUse.INCLUDE)?(nedgradertAvPropertyTree!= null):((nedgradertAvPropertyTree == null)||(!nedgradertAvPropertyTree.isLeaf()))) {
+        if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nedgradertAvPropertyTree!= null):((nedgradertAvPropertyTree == null)||(!nedgradertAvPropertyTree.isLeaf()))) {
             _other.nedgradertAv = this.nedgradertAv;
         }
     }
 
-    public<_B >Gradering.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _useProperty) {
-        return new Gradering.Builder<_B>(_parentBuilder, this, true, _propertyTree, _useProperty);
+    public<_B >Gradering.Builder<_B> newCopyBuilder(final _B _parentBuilder, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return new Gradering.Builder<_B>(_parentBuilder, this, true, _propertyTree, _propertyTreeUse);
     }
 
-    public Gradering.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _useProperty) {
-        return newCopyBuilder(null, _propertyTree, _useProperty);
+    public Gradering.Builder<Void> newCopyBuilder(final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+        return newCopyBuilder(null, _propertyTree, _propertyTreeUse);
     }
 
-    public static<_B >Gradering.Builder<_B> copyOf(final Gradering _other, final PropertyTree _propertyTree, final PropertyTreeUse _useProperty) {
+    public static<_B >Gradering.Builder<_B> copyOf(final Gradering _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         final Gradering.Builder<_B> _newBuilder = new Gradering.Builder<_B>(null, null, false);
         // A null _other fails here with NullPointerException; a null tree is passed on and decides
         // the result by the rule in copyTo.
-        _other.copyTo(_newBuilder, _propertyTree, _useProperty);
+        _other.copyTo(_newBuilder, _propertyTree, _propertyTreeUse);
         return _newBuilder;
     }
 
@@ -326,7 +326,7 @@ public class Gradering {
             }
         }
 
-        public Builder(final _B _parentBuilder, final Gradering _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _useProperty) {
+        public Builder(final _B _parentBuilder, final Gradering _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
             this._parentBuilder = _parentBuilder;
             if (_other!= null) {
                 if (_copy) {
@@ -334,23 +334,23 @@ public class Gradering {
                     PropertyTree gradPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("grad"));
                     // Uses the same include and exclude rule as copyTo; properties that are
                     // skipped stay null in the builder.
-                    if ((_useProperty == PropertyTreeUse.INCLUDE)?(gradPropertyTree!= null):((gradPropertyTree == null)||(!gradPropertyTree.isLeaf()))) {
-                        this.grad = ((_other.grad == null)?null:_other.grad.newCopyBuilder(this, gradPropertyTree, _useProperty));
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gradPropertyTree!= null):((gradPropertyTree == null)||(!gradPropertyTree.isLeaf()))) {
+                        this.grad = ((_other.grad == null)?null:_other.grad.newCopyBuilder(this, gradPropertyTree, _propertyTreeUse));
                     }
                     PropertyTree graderingsdatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("graderingsdato"));
-                    if ((_useProperty == PropertyTreeUse.INCLUDE)?(graderingsdatoPropertyTree!= null):((graderingsdatoPropertyTree == null)||(!graderingsdatoPropertyTree.isLeaf()))) {
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(graderingsdatoPropertyTree!= null):((graderingsdatoPropertyTree == null)||(!graderingsdatoPropertyTree.isLeaf()))) {
                         this.graderingsdato = _other.graderingsdato;
                     }
                     PropertyTree gradertAvPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("gradertAv"));
-                    if ((_useProperty == PropertyTreeUse.INCLUDE)?(gradertAvPropertyTree!= null):((gradertAvPropertyTree == null)||(!gradertAvPropertyTree.isLeaf()))) {
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(gradertAvPropertyTree!= null):((gradertAvPropertyTree == null)||(!gradertAvPropertyTree.isLeaf()))) {
                         this.gradertAv = _other.gradertAv;
                     }
                     PropertyTree nedgraderingsdatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nedgraderingsdato"));
-                    if ((_useProperty == PropertyTreeUse.INCLUDE)?(nedgraderingsdatoPropertyTree!= null):((nedgraderingsdatoPropertyTree == null)||(!nedgraderingsdatoPropertyTree.isLeaf()))) {
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nedgraderingsdatoPropertyTree!= null):((nedgraderingsdatoPropertyTree == null)||(!nedgraderingsdatoPropertyTree.isLeaf()))) {
                         this.nedgraderingsdato = _other.nedgraderingsdato;
                     }
                     PropertyTree nedgradertAvPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("nedgradertAv"));
-                    if ((_useProperty == PropertyTreeUse.INCLUDE)?(nedgradertAvPropertyTree!= null):((nedgradertAvPropertyTree == null)||(!nedgradertAvPropertyTree.isLeaf()))) {
+                    if ((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(nedgradertAvPropertyTree!= null):((nedgradertAvPropertyTree == null)||(!nedgradertAvPropertyTree.isLeaf()))) {
                         this.nedgradertAv = _other.nedgradertAv;
                     }
                 } else {

@@ -494,39 +494,38 @@ public class Moetemappe
          * @param _other           a {@link Moetemappe} object.
          * @param _copy            a boolean.
          * @param _propertyTree    a {@link com.kscs.util.jaxb.PropertyTree} object.
-         * @param _propertyTreeRef a {@link com.kscs.util.jaxb.PropertyTreeUse} object.
+         * @param _propertyTreeUse a {@link com.kscs.util.jaxb.PropertyTreeUse} object.
          */
-        public Builder(final _B _parentBuilder, final Moetemappe _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeRef) {
-            // Same field-by-field filtering as the filtering copyTo; the parameter is named
-            // _propertyTreeRef here but has the same meaning as _propertyTreeUse there.
-            super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeRef);
+        public Builder(final _B _parentBuilder, final Moetemappe _other, final boolean _copy, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
+            // Same field-by-field filtering as the filtering copyTo.
+            super(_parentBuilder, _other, _copy, _propertyTree, _propertyTreeUse);
             if (_other!= null) {
                 final PropertyTree moetenummerPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("moetenummer"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? moetenummerPropertyTree!= null:((moetenummerPropertyTree == null)||(!moetenummerPropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? moetenummerPropertyTree!= null:((moetenummerPropertyTree == null)||(!moetenummerPropertyTree.isLeaf())))) {
                     this.moetenummer = _other.moetenummer;
                 }
                 final PropertyTree utvalgPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("utvalg"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? utvalgPropertyTree!= null:((utvalgPropertyTree == null)||(!utvalgPropertyTree.isLeaf())))) {
-                    this.utvalg = ((_other.utvalg == null) ? null : _other.utvalg.newCopyBuilder(this, utvalgPropertyTree, _propertyTreeRef));
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? utvalgPropertyTree!= null:((utvalgPropertyTree == null)||(!utvalgPropertyTree.isLeaf())))) {
+                    this.utvalg = ((_other.utvalg == null) ? null : _other.utvalg.newCopyBuilder(this, utvalgPropertyTree, _propertyTreeUse));
                 }
                 final PropertyTree moetedatoPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("moetedato"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? moetedatoPropertyTree!= null:((moetedatoPropertyTree == null)||(!moetedatoPropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? moetedatoPropertyTree!= null:((moetedatoPropertyTree == null)||(!moetedatoPropertyTree.isLeaf())))) {
                     this.moetedato = _other.moetedato;
                 }
                 final PropertyTree moetestedPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("moetested"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? moetestedPropertyTree!= null:((moetestedPropertyTree == null)||(!moetestedPropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? moetestedPropertyTree!= null:((moetestedPropertyTree == null)||(!moetestedPropertyTree.isLeaf())))) {
                     this.moetested = _other.moetested;
                 }
                 final PropertyTree referanseForrigeMoetePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("referanseForrigeMoete"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? referanseForrigeMoetePropertyTree!= null:((referanseForrigeMoetePropertyTree == null)||(!referanseForrigeMoetePropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? referanseForrigeMoetePropertyTree!= null:((referanseForrigeMoetePropertyTree == null)||(!referanseForrigeMoetePropertyTree.isLeaf())))) {
                     this.referanseForrigeMoete = _other.referanseForrigeMoete;
                 }
                 final PropertyTree referanseNesteMoetePropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("referanseNesteMoete"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? referanseNesteMoetePropertyTree!= null:((referanseNesteMoetePropertyTree == null)||(!referanseNesteMoetePropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? referanseNesteMoetePropertyTree!= null:((referanseNesteMoetePropertyTree == null)||(!referanseNesteMoetePropertyTree.isLeaf())))) {
                     this.referanseNesteMoete = _other.referanseNesteMoete;
                 }
                 final PropertyTree moetedeltakersPropertyTree = ((_propertyTree == null) ? null : _propertyTree.get("moetedeltakers"));
-                if (((_propertyTreeRef == PropertyTreeUse.INCLUDE) ? moetedeltakersPropertyTree!= null:((moetedeltakersPropertyTree == null)||(!moetedeltakersPropertyTree.isLeaf())))) {
+                if (((_propertyTreeUse == PropertyTreeUse.INCLUDE) ? moetedeltakersPropertyTree!= null:((moetedeltakersPropertyTree == null)||(!moetedeltakersPropertyTree.isLeaf())))) {
                     // If the list is selected but the source list is null, the builder's list is
                     // set to null. Any list built earlier on this builder is replaced.
                     if (_other.moetedeltakers == null) {
@@ -534,7 +533,7 @@ public class Moetemappe
                     } else {
                         this.moetedeltakers = new ArrayList<Moetedeltaker.Builder<Moetemappe.Builder<_B>>>();
                         for (Moetedeltaker _item: _other.moetedeltakers) {
-                            this.moetedeltakers.add(((_item == null) ? null : _item.newCopyBuilder(this, moetedeltakersPropertyTree, _propertyTreeRef)));
+                            this.moetedeltakers.add(((_item == null) ? null : _item.newCopyBuilder(this, moetedeltakersPropertyTree, _propertyTreeUse)));
                         }
                     }
                 }
