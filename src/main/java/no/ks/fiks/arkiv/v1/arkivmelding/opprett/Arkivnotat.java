@@ -209,23 +209,22 @@ public class Arkivnotat
     // builder whose parent is the target builder.
     public <_B >void copyTo(final Builder<_B> _other) {
         super.copyTo(_other);
-        final Builder<_B> _newBuilder = ((Builder<_B> ) _other);
-        _newBuilder.dokumentetsDato = dokumentetsDato;
-        _newBuilder.mottattDato = mottattDato;
-        _newBuilder.sendtDato = sendtDato;
-        _newBuilder.forfallsdato = forfallsdato;
-        _newBuilder.offentlighetsvurdertDato = offentlighetsvurdertDato;
-        _newBuilder.antallVedlegg = antallVedlegg;
+        _other.dokumentetsDato = dokumentetsDato;
+        _other.mottattDato = mottattDato;
+        _other.sendtDato = sendtDato;
+        _other.forfallsdato = forfallsdato;
+        _other.offentlighetsvurdertDato = offentlighetsvurdertDato;
+        _other.antallVedlegg = antallVedlegg;
         // A null list stays null in the copy, and is not replaced by an empty list. This keeps
         // "never set" distinct from "set but empty".
         if (dokumentflyts == null) {
-            _newBuilder.dokumentflyts = null;
+            _other.dokumentflyts = null;
         } else {
-            _newBuilder.dokumentflyts = new ArrayList<Dokumentflyt.Builder<Arkivnotat.Builder<_B>>>();
+            _other.dokumentflyts = new ArrayList<Dokumentflyt.Builder<Arkivnotat.Builder<_B>>>();
             for (Dokumentflyt _item: dokumentflyts) {
                 // Null entries are kept as null placeholders, so the copy has the same size and
                 // positions as the source list.
-                _newBuilder.dokumentflyts.add(((_item == null)?null:_item.newCopyBuilder(_newBuilder)));
+                _other.dokumentflyts.add(((_item == null)?null:_item.newCopyBuilder(_other)));
             }
         }
     }
@@ -268,44 +267,43 @@ public class Arkivnotat
     // applies further down, so the property is copied and the subtree is passed on.
     public <_B >void copyTo(final Builder<_B> _other, final PropertyTree _propertyTree, final PropertyTreeUse _propertyTreeUse) {
         super.copyTo(_other, _propertyTree, _propertyTreeUse);
-        final Builder<_B> _newBuilder = ((Builder<_B> ) _other);
         // A null tree gives null for every property. So with INCLUDE nothing here is copied, and
         // with EXCLUDE everything is copied.
         final PropertyTree dokumentetsDatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("dokumentetsDato"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dokumentetsDatoPropertyTree!= null):((dokumentetsDatoPropertyTree == null)||(!dokumentetsDatoPropertyTree.isLeaf())))) {
-            _newBuilder.dokumentetsDato = dokumentetsDato;
+            _other.dokumentetsDato = dokumentetsDato;
         }
         final PropertyTree mottattDatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("mottattDato"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(mottattDatoPropertyTree!= null):((mottattDatoPropertyTree == null)||(!mottattDatoPropertyTree.isLeaf())))) {
-            _newBuilder.mottattDato = mottattDato;
+            _other.mottattDato = mottattDato;
         }
         final PropertyTree sendtDatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("sendtDato"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(sendtDatoPropertyTree!= null):((sendtDatoPropertyTree == null)||(!sendtDatoPropertyTree.isLeaf())))) {
-            _newBuilder.sendtDato = sendtDato;
+            _other.sendtDato = sendtDato;
         }
         final PropertyTree forfallsdatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("forfallsdato"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(forfallsdatoPropertyTree!= null):((forfallsdatoPropertyTree == null)||(!forfallsdatoPropertyTree.isLeaf())))) {
-            _newBuilder.forfallsdato = forfallsdato;
+            _other.forfallsdato = forfallsdato;
         }
         final PropertyTree offentlighetsvurdertDatoPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("offentlighetsvurdertDato"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(offentlighetsvurdertDatoPropertyTree!= null):((offentlighetsvurdertDatoPropertyTree == null)||(!offentlighetsvurdertDatoPropertyTree.isLeaf())))) {
-            _newBuilder.offentlighetsvurdertDato = offentlighetsvurdertDato;
+            _other.offentlighetsvurdertDato = offentlighetsvurdertDato;
         }
         final PropertyTree antallVedleggPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("antallVedlegg"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(antallVedleggPropertyTree!= null):((antallVedleggPropertyTree == null)||(!antallVedleggPropertyTree.isLeaf())))) {
-            _newBuilder.antallVedlegg = antallVedlegg;
+            _other.antallVedlegg = antallVedlegg;
         }
         // The key is "dokumentflyts", the field name, and not the XML element name "dokumentflyt".
         final PropertyTree dokumentflytsPropertyTree = ((_propertyTree == null)?null:_propertyTree.get("dokumentflyts"));
         if (((_propertyTreeUse == PropertyTreeUse.INCLUDE)?(dokumentflytsPropertyTree!= null):((dokumentflytsPropertyTree == null)||(!dokumentflytsPropertyTree.isLeaf())))) {
             if (dokumentflyts == null) {
-                _newBuilder.dokumentflyts = null;
+                _other.dokumentflyts = null;
             } else {
-                _newBuilder.dokumentflyts = new ArrayList<Dokumentflyt.Builder<Arkivnotat.Builder<_B>>>();
+                _other.dokumentflyts = new ArrayList<Dokumentflyt.Builder<Arkivnotat.Builder<_B>>>();
                 for (Dokumentflyt _item: dokumentflyts) {
                     // The subtree for the list is passed to every entry, so one tree filters all
                     // entries alike.
-                    _newBuilder.dokumentflyts.add(((_item == null)?null:_item.newCopyBuilder(_newBuilder, dokumentflytsPropertyTree, _propertyTreeUse)));
+                    _other.dokumentflyts.add(((_item == null)?null:_item.newCopyBuilder(_other, dokumentflytsPropertyTree, _propertyTreeUse)));
                 }
             }
         }

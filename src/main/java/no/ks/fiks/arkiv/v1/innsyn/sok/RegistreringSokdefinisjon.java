@@ -298,7 +298,7 @@ public class RegistreringSokdefinisjon
                     // Inkluder values are held wrapped in PrimitiveBuildable because they are
                     // plain values with no builder of their own; build unwraps the value. A null
                     // entry copied in from a source list throws here, since build is called on it.
-                    inkluders.add(((RegistreringInkluder)((RegistreringInkluder) _item.build())));
+                    inkluders.add(((RegistreringInkluder) _item.build()));
                 }
                 _product.inkluders = inkluders;
             }
