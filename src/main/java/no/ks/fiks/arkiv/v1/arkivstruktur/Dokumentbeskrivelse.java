@@ -1969,8 +1969,7 @@ public class Dokumentbeskrivelse {
             // was actually requested. An untouched property is absent from the map, which EXCLUDE
             // treats as "copy" and INCLUDE treats as "skip".
             final Map<String, PropertyTree> products = new HashMap<>();
-            final Map<String, PropertyTree> _parentResult = super.buildChildren();
-            products.putAll(_parentResult);
+            products.putAll(super.buildChildren());
             if (this.systemID!= null) {
                 products.put("systemID", this.systemID.init());
             }

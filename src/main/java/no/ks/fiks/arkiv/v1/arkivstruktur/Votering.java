@@ -432,8 +432,7 @@ public class Votering {
             final Map<String, PropertyTree> children = new HashMap<>();
             // Starts from the entries of the superclass so that nodes it adds are kept next to
             // those of this class.
-            Map<String,PropertyTree> _parentChildren = super.buildChildren();
-            children.putAll(_parentChildren);
+            children.putAll(super.buildChildren());
             // Only properties whose accessor was called appear in the tree; in an exclusion tree a
             // selected property with no children is a leaf and is left out entirely.
             if (moetedeltaker!= null) {

@@ -426,8 +426,7 @@ public class MappeKlassifikasjon {
         @Override
         public Map<String, PropertyTree> buildChildren() {
             final Map<String, PropertyTree> children = new HashMap<String, PropertyTree>();
-            final Map<String, PropertyTree> _parentChildren = super.buildChildren();
-            children.putAll(_parentChildren);
+            children.putAll(super.buildChildren());
             if (this.klassifikasjonssystemIDsAndKlasseIDs!= null) {
                 children.put("klassifikasjonssystemIDsAndKlasseIDs", this.klassifikasjonssystemIDsAndKlasseIDs.init());
             }

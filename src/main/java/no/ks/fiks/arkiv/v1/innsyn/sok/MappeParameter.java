@@ -280,10 +280,9 @@ public class MappeParameter
         @Override
         public Map<String, PropertyTree> buildChildren() {
             final Map<String, PropertyTree> children = new HashMap<String, PropertyTree>();
-            final Map<String, PropertyTree> _parentChildren = super.buildChildren();
             // Parent entries come first, so a child with the same key written here would replace
             // the inherited one.
-            children.putAll(_parentChildren);
+            children.putAll(super.buildChildren());
             if (this.felt!= null) {
                 children.put("felt", this.felt.init());
             }
