@@ -1025,7 +1025,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property tittel.
          * 
          * This builder method sets the value of the tittel property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withTittel(final String tittel) {
@@ -1154,7 +1154,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property opprettetDato.
          * 
          * This builder method sets the value of the opprettetDato property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withOpprettetDato(final ZonedDateTime opprettetDato) {
@@ -1166,7 +1166,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property opprettetAv.
          * 
          * This builder method sets the value of the opprettetAv property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withOpprettetAv(final String opprettetAv) {
@@ -1240,7 +1240,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property dokumentnummer.
          * 
          * This builder method sets the value of the dokumentnummer property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withDokumentnummer(final Integer dokumentnummer) {
@@ -1252,7 +1252,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property tilknyttetDato.
          * 
          * This builder method sets the value of the tilknyttetDato property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withTilknyttetDato(final ZonedDateTime tilknyttetDato) {
@@ -1264,7 +1264,7 @@ public class DokumentbeskrivelseOppdatering {
          * Sets the new value of the property tilknyttetAv.
          * 
          * This builder method sets the value of the tilknyttetAv property. 
-         * This is a shortcut for creating a new builder and calling the property's builder and then calling {@link com.kscs.util.builder.PropertyBuilder#end()}.
+         * This is a shortcut for creating a new builder and calling the property's builder.
          * 
          */
         public Builder<_B> withTilknyttetAv(final String tilknyttetAv) {
